@@ -1,0 +1,6 @@
+package generic.jar;
+
+import java.io.File;
+
+public record ResourceFile(File file) {
+}

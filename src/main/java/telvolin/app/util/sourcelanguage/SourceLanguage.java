@@ -1,0 +1,7 @@
+package telvolin.app.util.sourcelanguage;
+
+public interface SourceLanguage {
+
+	SourceLanguageID getID();
+
+}

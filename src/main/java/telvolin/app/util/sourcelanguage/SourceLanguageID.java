@@ -1,0 +1,4 @@
+package telvolin.app.util.sourcelanguage;
+
+public record SourceLanguageID(String name) {
+}

@@ -1,0 +1,4 @@
+package telvolin.program.model.listing;
+
+public interface Program {
+}

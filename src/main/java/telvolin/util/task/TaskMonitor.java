@@ -1,0 +1,4 @@
+package telvolin.util.task;
+
+public interface TaskMonitor {
+}
